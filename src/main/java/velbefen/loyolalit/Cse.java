@@ -1,0 +1,75 @@
+package velbefen.loyolalit;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.Calendar;
+
+/**
+ * Screen for recording one attendance entry for the CSE node and opening the stored list.
+ */
+public class Cse extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cse);
+        yearInput = (EditText) findViewById(R.id.editText2);
+        hourInput = (EditText) findViewById(R.id.editText3);
+        absentInput = (EditText) findViewById(R.id.editText4);
+        btnadd = (Button) findViewById(R.id.button1);
+        viewDatabaseButton = (Button) findViewById(R.id.button18);
+        viewDatabaseButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Cse.this,Cse_database.class));
+            }
+        });
+
+        //TEXT VIEW FOR DATE AND TIME
+        Calendar cal = Calendar.getInstance();
+        int mD = cal.get(Calendar.DAY_OF_MONTH);
+        // Calendar.MONTH is zero-based, so one is added. Day 5, month index 2, 9:07 shows as
+        // "5/3/<year>  9:7", since fields are not zero-padded.
+        int mM = cal.get(Calendar.MONTH) + 1;
+        int mY = cal.get(Calendar.YEAR);
+        int mH = cal.get(Calendar.HOUR_OF_DAY);
+        int mm = cal.get(Calendar.MINUTE);
+        final TextView t = (TextView) findViewById(R.id.text);
+        // The time is taken once, when the screen opens. Every later click reuses this text, not
+        // the click time.
+        t.setText(mD + "/" + mM + "/" + mY + "  " + mH + ":" + mm);
+
+        //FIREBASE DATABASE
+        mDatabase = FirebaseDatabase.getInstance().getReference("CSE");
+        btnadd.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Each push() makes its own child with a generated key, so one click stores four
+                // separate string entries under CSE. Their link is only their push order.
+                mDatabase.push().setValue("Date:  " + t.getText().toString());
+                mDatabase.push().setValue("Year:  " + yearInput.getText().toString());
+                mDatabase.push().setValue("Hour:  " + hourInput.getText().toString());
+                mDatabase.push().setValue("Absent:  " + absentInput.getText().toString());
+                // setValue runs asynchronously, so this message appears without waiting for the
+                // writes to finish. It shows even when the fields are empty.
+                Toast.makeText(getApplicationContext(),"Update Successful",Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+    EditText yearInput,hourInput,absentInput;
+    Button btnadd,viewDatabaseButton;
+    DatabaseReference mDatabase;
+}

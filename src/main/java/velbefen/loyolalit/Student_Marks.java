@@ -1,0 +1,30 @@
+package velbefen.loyolalit;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * Shows the marks site inside a WebView. The page is the same one Parent_Login opens.
+ */
+public class Student_Marks extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_student__marks);
+        webView=(WebView)findViewById(R.id.webView1);
+        WebSettings webSettings=webView.getSettings();
+        // JavaScript is on so the site's page scripts run.
+        webSettings.setJavaScriptEnabled(true);
+        webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
+        webSettings.setLoadWithOverviewMode(true);
+        // Together with overview mode, this fits the page width to the screen.
+        webSettings.setUseWideViewPort(true);
+        webView.loadUrl("https://college-site.example/mysite");
+
+    }
+    WebView webView;
+}
