@@ -76,8 +76,7 @@ public class Department_Attendance extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        Intent myIntent = new Intent(this, MainActivity.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, MainActivity.class));
     }
 
     Button eceButton, eeeButton, civilButton, mechButton, firstYearButton, cseButton, itButton;

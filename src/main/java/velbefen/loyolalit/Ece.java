@@ -39,8 +39,6 @@ public class Ece extends AppCompatActivity {
         int mm = cal.get(Calendar.MINUTE);
         final TextView t = (TextView) findViewById(R.id.text);
         t.setText(mD + "/" + mM + "/" + mY + "  " + mH + ":" + mm);
-        // Holds the same text shown in the view, but the click handler reads the view again.
-        String d = t.getText().toString();
 
 
 
