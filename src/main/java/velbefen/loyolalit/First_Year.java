@@ -38,17 +38,17 @@ public class First_Year extends AppCompatActivity {
 
         //TEXT VIEW FOR DATE AND TIME
         Calendar cal = Calendar.getInstance();
-        int mD = cal.get(Calendar.DAY_OF_MONTH);
+        int day = cal.get(Calendar.DAY_OF_MONTH);
         // Calendar.MONTH is zero-based, so one is added. Day 5, month index 2, 9:07 shows as
         // "5/3/<year>  9:7", since fields are not zero-padded.
-        int mM = cal.get(Calendar.MONTH) + 1;
-        int mY = cal.get(Calendar.YEAR);
-        int mH = cal.get(Calendar.HOUR_OF_DAY);
-        int mm = cal.get(Calendar.MINUTE);
-        final TextView t = (TextView) findViewById(R.id.text);
+        int month = cal.get(Calendar.MONTH) + 1;
+        int year = cal.get(Calendar.YEAR);
+        int hour = cal.get(Calendar.HOUR_OF_DAY);
+        int minute = cal.get(Calendar.MINUTE);
+        final TextView dateText = (TextView) findViewById(R.id.text);
         // The time is taken once, when the screen opens. Every later click reuses this text, not
         // the click time.
-        t.setText(mD + "/" + mM + "/" + mY + "  " + mH + ":" + mm);
+        dateText.setText(day + "/" + month + "/" + year + "  " + hour + ":" + minute);
 
 
         //FIREBASE DATABASE
@@ -61,7 +61,7 @@ public class First_Year extends AppCompatActivity {
              // Each push() makes its own child with a generated key, so one click stores four
              // separate strings under FIRST_YEAR. The second one is labelled "Section", not
              // "Year".
-             mDatabase.push().setValue("Date:  " + t.getText().toString());
+             mDatabase.push().setValue("Date:  " + dateText.getText().toString());
                 mDatabase.push().setValue("Section:  " + sectionInput.getText().toString());
                 mDatabase.push().setValue("Hour:  " + hourInput.getText().toString());
                 mDatabase.push().setValue("Absent:  " + absentInput.getText().toString());

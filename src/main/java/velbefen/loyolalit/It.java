@@ -38,17 +38,17 @@ public class It extends AppCompatActivity {
 
         //TEXT VIEW FOR DATE AND TIME
         Calendar cal = Calendar.getInstance();
-        int mD = cal.get(Calendar.DAY_OF_MONTH);
+        int day = cal.get(Calendar.DAY_OF_MONTH);
         // Calendar.MONTH is zero-based, so one is added. Day 5, month index 2, 9:07 shows as
         // "5/3/<year>  9:7", since fields are not zero-padded.
-        int mM = cal.get(Calendar.MONTH) + 1;
-        int mY = cal.get(Calendar.YEAR);
-        int mH = cal.get(Calendar.HOUR_OF_DAY);
-        int mm = cal.get(Calendar.MINUTE);
-        final TextView t = (TextView) findViewById(R.id.text);
+        int month = cal.get(Calendar.MONTH) + 1;
+        int year = cal.get(Calendar.YEAR);
+        int hour = cal.get(Calendar.HOUR_OF_DAY);
+        int minute = cal.get(Calendar.MINUTE);
+        final TextView dateText = (TextView) findViewById(R.id.text);
         // The time is taken once, when the screen opens. Every later click reuses this text, not
         // the click time.
-        t.setText(mD + "/" + mM + "/" + mY + "  " + mH + ":" + mm);
+        dateText.setText(day + "/" + month + "/" + year + "  " + hour + ":" + minute);
 
         //FIREBASE DATABASE
         mDatabase = FirebaseDatabase.getInstance().getReference("IT");
@@ -58,7 +58,7 @@ public class It extends AppCompatActivity {
             public void onClick(View view) {
                 // Each push() makes its own child with a generated key, so one click stores four
                 // separate string entries under IT. Their link is only their push order.
-                mDatabase.push().setValue("Date:  " + t.getText().toString());
+                mDatabase.push().setValue("Date:  " + dateText.getText().toString());
                 mDatabase.push().setValue("Year:  " + yearInput.getText().toString());
                 mDatabase.push().setValue("Hour:  " + hourInput.getText().toString());
                 mDatabase.push().setValue("Absent:  " + absentInput.getText().toString());
